@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ResourceLocation.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	final String name;
+
+	public ResourceLocation(String name) { this.name = name; }
+
+	public String toString() { return name; }
+}

@@ -75,7 +75,7 @@ public class mcreator_marioItem {
 			int j = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 			int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// A null player means the sound is sent to every nearby player, including the user.
-			world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("computermodlesslag:mod.theme.mario")), SoundCategory.NEUTRAL, (float)1, (float)1);
+			world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("computermodlesslag:mod.theme.mario")), SoundCategory.NEUTRAL, 1F, 1F);
 			return retval;
 		}
 	}

@@ -15,6 +15,6 @@ public class Example {
 		player.field_70165_t = Double.parseDouble(args[1]);
 		player.field_70163_u = Double.parseDouble(args[2]);
 		player.field_70161_v = Double.parseDouble(args[3]);
-		mcreator_marioItem.block.func_77659_a(new World(), player, EnumHand.MAIN_HAND);
+		mcreator_marioItem.item.func_77659_a(new World(), player, EnumHand.MAIN_HAND);
 	}
 }

@@ -26,7 +26,7 @@ public class mcreator_marioItem {
 		if(event.getSide() == Side.CLIENT) {
 			// Client-only: the model mesher exists only on the client, so calling this on a
 			// dedicated server would fail. Metadata 0 maps to the "MarioItem" inventory model.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new
 					ModelResourceLocation("computermodlesslag:" + "MarioItem", "inventory"));
 		}
 	}
@@ -92,5 +92,5 @@ public class mcreator_marioItem {
 	 * The item is built, named and registered with GameRegistry as soon as this class initializes,
 	 * so registration happens once, at first use of the class.
 	 */
-	public static Item block = new ItemmarioItem();
+	public static Item item = new ItemmarioItem();
 }

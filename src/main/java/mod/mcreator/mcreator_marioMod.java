@@ -13,7 +13,7 @@ public class mcreator_marioMod {
 
 	public static CreativeTabs tab = new CreativeTabs("tabmario") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_marioItem.block);
+			return new ItemStack(mcreator_marioItem.item);
 		}
 	};
 
